@@ -149,9 +149,7 @@ public class EntitiesTest {
         for (Object[] r : required) {
             Class<?> c = (Class<?>) r[0];
             Object record = fill(c.getConstructor().newInstance(), 1, false);
-            Field f = c.getDeclaredField((String) r[1]);
-            f.setAccessible(true);
-            f.set(record, null);
+            c.getMethod(accessor("set", c.getDeclaredField((String) r[1])), Date.class).invoke(record, (Object) null);
             em.getTransaction().begin();
             try {
                 em.persist(record);
