@@ -1,6 +1,8 @@
 package demo;
 
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -34,7 +36,11 @@ public class Example {
 
         Marshaller marshaller = JAXBContext.newInstance(Claims.class).createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        Set<String> printed = new HashSet<>();
         for (int i = 0; i < args.length; i += 2) {
+            if (!printed.add(args[i])) {
+                continue;
+            }
             for (Claims claim : em.createNamedQuery("Claims.findByPolicynumber", Claims.class)
                     .setParameter("policynumber", args[i]).getResultList()) {
                 marshaller.marshal(claim, System.out);
